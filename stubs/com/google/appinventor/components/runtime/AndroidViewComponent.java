@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
 	protected final Form form;
@@ -25,8 +26,7 @@ public abstract class AndroidViewComponent implements Component {
 	}
 
 	public void Width(int width) {
-		view.getLayoutParams().width = size(width);
-		view.requestLayout();
+		resize(true, width);
 	}
 
 	public int Height() {
@@ -35,17 +35,29 @@ public abstract class AndroidViewComponent implements Component {
 
 	public void Height(int height) {
 		this.height = height;
-		view.getLayoutParams().height = size(height);
-		view.requestLayout();
+		resize(false, height);
 	}
 
 	public void BackgroundColor(int argb) {
 		view.setBackgroundColor(argb);
 	}
 
-	private int size(int appInventorSize) {
-		return appInventorSize == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
-				: appInventorSize == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
-				: Math.round(appInventorSize * form.getResources().getDisplayMetrics().density);
+	/** Fill parent along a linear layout's orientation shares the room left, as App Inventor does. */
+	private void resize(boolean width, int size) {
+		ViewGroup.LayoutParams params = view.getLayoutParams();
+		int pixels = size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+				: size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+				: Math.round(size * form.getResources().getDisplayMetrics().density);
+		if (params instanceof LinearLayout.LayoutParams
+				&& ((LinearLayout) view.getParent()).getOrientation() == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL)) {
+			((LinearLayout.LayoutParams) params).weight = size == -2 ? 1 : 0;
+			pixels = size == -2 ? 0 : pixels;
+		}
+		if (width) {
+			params.width = pixels;
+		} else {
+			params.height = pixels;
+		}
+		view.requestLayout();
 	}
 }

@@ -27,6 +27,8 @@ public class ExtendedWebViewer extends AndroidViewComponent {
 	public ExtendedWebViewer(ComponentContainer container) {
 		super(container, new WebView(container.$form()));
 		web = (WebView) view;
+		Width(-2);
+		Height(-2);
 		web.getSettings().setJavaScriptEnabled(true);
 		web.setWebViewClient(new WebViewClient() {
 			@Override

@@ -1,0 +1,152 @@
+package com.privovio.Pro_Browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.MotionEvent;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import org.junit.Test;
+
+public class NavigationTest extends Host {
+	@Test
+	public void barButtonsSwitchPanelsAndGoForward() {
+		launch();
+		visit("Button_facebook");
+		visit("Button_youtube");
+		click("Button_Home");
+		assertTrue(visible("VerticalScrollArrangement1"));
+		assertFalse(visible("VerticalArrangement1"));
+		click("Button_webv");
+		assertTrue(visible("VerticalArrangement1"));
+		click("Button_NewTab");
+		assertTrue(visible("VerticalArrangement3"));
+		form.onBackPressed();
+		assertTrue(visible("VerticalArrangement1"));
+		click("Button_Forword");
+		assertEquals(0, web("ExtendedWebViewer1").getGoForwardInvocations());
+		((android.webkit.WebView) view("ExtendedWebViewer1")).goBack();
+		click("Button_Forword");
+		assertEquals(1, web("ExtendedWebViewer1").getGoForwardInvocations());
+		assertEquals("https://m.youtube.com", ((android.webkit.WebView) view("ExtendedWebViewer1")).getUrl());
+	}
+
+	@Test
+	public void theMenuSlidesOpenAndClosedStepByStep() {
+		launch();
+		AndroidViewComponent menu = c("VerticalArrangement4");
+		click("Button_Option");
+		assertTrue(menu.Visible());
+		idle(30);
+		assertEquals(60, menu.Height());
+		idle(1000);
+		assertEquals(360, menu.Height());
+		click("Button_Close");
+		idle(30);
+		assertEquals(300, menu.Height());
+		assertTrue(menu.Visible());
+		idle(1000);
+		assertEquals(0, menu.Height());
+		assertFalse(menu.Visible());
+	}
+
+	@Test
+	public void pressingABarButtonColoursItUntilReleased() {
+		launch();
+		touch(view("Button_Home"), MotionEvent.ACTION_DOWN);
+		assertEquals(0xFF90CAF9, ((ColorDrawable) view("Button_Home").getBackground()).getColor());
+		touch(view("Button_Home"), MotionEvent.ACTION_UP);
+		assertEquals(0xFFE0E0E0, ((ColorDrawable) view("Button_Home").getBackground()).getColor());
+	}
+
+	@Test
+	public void backClosesTheMenuThenGoesBackThenAsksTwiceBeforeExit() {
+		launch();
+		click("Button_Option");
+		idle(1000);
+		form.onBackPressed();
+		idle(1000);
+		assertFalse(visible("VerticalArrangement4"));
+		visit("Button_facebook");
+		visit("Button_quora");
+		form.onBackPressed();
+		assertEquals(1, web("ExtendedWebViewer1").getGoBackInvocations());
+		idle(500);
+		assertEquals("https://m.facebook.com", text("TextBox1"));
+		form.onBackPressed();
+		assertTrue(visible("VerticalScrollArrangement1"));
+		form.onBackPressed();
+		assertEquals("Press back again to exit", toast());
+		assertFalse(form.isFinishing());
+		idle(2000);
+		form.onBackPressed();
+		assertFalse(form.isFinishing());
+		form.onBackPressed();
+		assertTrue(form.isFinishing());
+	}
+
+	@Test
+	public void theFloatingButtonSavesThePageIntoTheDownloads() throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/page.html", exchange -> {
+			byte[] body = "<p>saved</p>".getBytes(StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(200, body.length);
+			exchange.getResponseBody().write(body);
+			exchange.close();
+		});
+		server.createContext("/gone", exchange -> {
+			exchange.sendResponseHeaders(404, -1);
+			exchange.close();
+		});
+		server.start();
+		try {
+			launch();
+			String base = "http://127.0.0.1:" + server.getAddress().getPort();
+			type("TextBox1", base + "/page.html");
+			click("Floating_Action_Button1");
+			List<?> downloads = waitForDownloads(1);
+			assertEquals("<p>saved</p>", new String(Files.readAllBytes(Paths.get((String) downloads.get(0))), StandardCharsets.UTF_8));
+			type("TextBox1", base + "/gone");
+			click("Floating_Action_Button1");
+			for (int i = 0; i < 100 && !toast().contains("404"); i++) {
+				Thread.sleep(50);
+				idle(0);
+			}
+			assertEquals("Could not save the page: 404", toast());
+			assertEquals(1, form.list("downloads").size());
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	/** Opens a quick link and lets the page enter the web view's own history, as a real load does. */
+	void visit(String button) {
+		click(button);
+		web("ExtendedWebViewer1").pushEntryToHistory(loaded());
+	}
+
+	List<?> waitForDownloads(int count) throws InterruptedException {
+		for (int i = 0; i < 100 && form.list("downloads").size() < count; i++) {
+			Thread.sleep(50);
+			idle(0);
+		}
+		return form.list("downloads");
+	}
+
+	@Test
+	public void aTouchClosesAnOpenPanel() {
+		launch();
+		click("Button_history");
+		assertTrue(visible("VerticalArrangement8"));
+		touch(form.$layout(), MotionEvent.ACTION_DOWN);
+		assertTrue(visible("VerticalScrollArrangement1"));
+		assertFalse(visible("VerticalArrangement8"));
+	}
+}
