@@ -12,8 +12,6 @@ public final class Symbol {
 
 	public static Symbol valueOf(String name) { return TABLE.computeIfAbsent(name, Symbol::new); }
 
-	public String getName() { return name; }
-
 	@Override
 	public String toString() { return name; }
 }

@@ -3,12 +3,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-	public final int number;
-	public final Object argValue;
-
 	public WrongType(Throwable cause, String procname, int n, Object argValue) {
 		super("wrong type of argument " + n + " to " + procname + ": " + argValue, cause);
-		this.number = n;
-		this.argValue = argValue;
 	}
 }

@@ -1792,17 +1792,17 @@ public class browse extends Form {
 	static Object lambda542() { return lambda543(); }
 	static Object lambda543() { return set("Label140", "Width", 2); }
 	static Object lambda544() { return lambda545(); }
-	static Object lambda545() { return set("Button_Close", "Text", "Close"); }
+	static Object lambda545() { return set("Button_Close", "Text", "Close", "BackgroundColor", 0xFFE0E0E0); }
 	static Object lambda546() { return lambda547(); }
-	static Object lambda547() { return set("Button_Option", "Text", "Menu"); }
+	static Object lambda547() { return set("Button_Option", "Text", "Menu", "BackgroundColor", 0xFFE0E0E0); }
 	static Object lambda548() { return lambda549(); }
-	static Object lambda549() { return set("Button_Home", "Text", "Home"); }
+	static Object lambda549() { return set("Button_Home", "Text", "Home", "BackgroundColor", 0xFFE0E0E0); }
 	static Object lambda550() { return lambda551(); }
-	static Object lambda551() { return set("Button_webv", "Text", "Page"); }
+	static Object lambda551() { return set("Button_webv", "Text", "Page", "BackgroundColor", 0xFFE0E0E0); }
 	static Object lambda552() { return lambda553(); }
-	static Object lambda553() { return set("Button_NewTab", "Text", "Tabs"); }
+	static Object lambda553() { return set("Button_NewTab", "Text", "Tabs", "BackgroundColor", 0xFFE0E0E0); }
 	static Object lambda554() { return lambda555(); }
-	static Object lambda555() { return set("Button_Forword", "Text", "Forward"); }
+	static Object lambda555() { return set("Button_Forword", "Text", "Forward", "BackgroundColor", 0xFFE0E0E0); }
 	static Object lambda556() { return lambda557(); }
 	static Object lambda557() { return set("HorizontalArrangement20", "Width", -2); }
 	static Object lambda558() { return lambda559(); }

@@ -45,21 +45,26 @@ public class NavigationTest extends Host {
 		click("Button_Option");
 		assertTrue(menu.Visible());
 		idle(30);
-		assertEquals(60, menu.Height());
+		assertEquals(60, height(menu));
 		idle(1000);
-		assertEquals(360, menu.Height());
+		assertEquals(360, height(menu));
 		click("Button_Close");
 		idle(30);
-		assertEquals(300, menu.Height());
+		assertEquals(300, height(menu));
 		assertTrue(menu.Visible());
 		idle(1000);
-		assertEquals(0, menu.Height());
+		assertEquals(0, height(menu));
 		assertFalse(menu.Visible());
+	}
+
+	static int height(AndroidViewComponent component) {
+		return component.view.getLayoutParams().height;
 	}
 
 	@Test
 	public void pressingABarButtonColoursItUntilReleased() {
 		launch();
+		assertEquals(0xFFE0E0E0, ((ColorDrawable) view("Button_Home").getBackground()).getColor());
 		touch(view("Button_Home"), MotionEvent.ACTION_DOWN);
 		assertEquals(0xFF90CAF9, ((ColorDrawable) view("Button_Home").getBackground()).getColor());
 		touch(view("Button_Home"), MotionEvent.ACTION_UP);

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.TextBox;
+import android.widget.EditText;
 import org.junit.Test;
 
 public class StartTest extends Host {
@@ -13,7 +13,7 @@ public class StartTest extends Host {
 		stored("engine_name", "\"Bing\"");
 		launch();
 		assertEquals("Facebook", text("Button_facebook"));
-		assertEquals("Search Bing or type an address", ((TextBox) c("TextBox1")).Hint());
+		assertEquals("Search Bing or type an address", ((EditText) view("TextBox1")).getHint().toString());
 		assertTrue(visible("VerticalScrollArrangement1"));
 		assertFalse(visible("VerticalArrangement1"));
 		assertTrue(visible("AdMob_Banner1"));

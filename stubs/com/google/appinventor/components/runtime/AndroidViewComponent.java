@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 public abstract class AndroidViewComponent implements Component {
 	protected final Form form;
 	public final View view;
-	private int height = -1;
 
 	protected AndroidViewComponent(ComponentContainer container, View view) {
 		this.form = container.$form();
@@ -29,12 +28,7 @@ public abstract class AndroidViewComponent implements Component {
 		resize(true, width);
 	}
 
-	public int Height() {
-		return height;
-	}
-
 	public void Height(int height) {
-		this.height = height;
 		resize(false, height);
 	}
 

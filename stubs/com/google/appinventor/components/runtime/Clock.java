@@ -18,10 +18,6 @@ public class Clock implements Component, Runnable {
 		TimerEnabled(enabled);
 	}
 
-	public boolean TimerEnabled() {
-		return enabled;
-	}
-
 	public void TimerEnabled(boolean enabled) {
 		this.enabled = enabled;
 		handler.removeCallbacks(this);

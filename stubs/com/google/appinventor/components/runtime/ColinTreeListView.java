@@ -53,6 +53,7 @@ public class ColinTreeListView extends AndroidViewComponent {
 	}
 
 	private boolean fire(String event, int index) {
-		return EventDispatcher.dispatchEvent(this, event, index) || true;
+		EventDispatcher.dispatchEvent(this, event, index);
+		return true;
 	}
 }

@@ -83,10 +83,6 @@ public class ExtendedWebViewer extends AndroidViewComponent {
 		web.goForward();
 	}
 
-	public void Reload() {
-		web.reload();
-	}
-
 	public void ClearCache() {
 		web.clearCache(true);
 	}

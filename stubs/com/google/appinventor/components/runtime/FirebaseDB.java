@@ -1,6 +1,6 @@
 // Stand-in for a component of an App Inventor fork (outside code, served by no registry here): the Firebase database. The server
-// is replaced by a local store on the device, one per ProjectBucket: StoreValue keeps a value, and
-// GetValue(tag, valueIfTagNotThere) answers in GotValue(tag, value).
+// is replaced by a local store on the device, one per ProjectBucket: GetValue(tag, valueIfTagNotThere)
+// answers in GotValue(tag, value) with what the store holds.
 package com.google.appinventor.components.runtime;
 
 public class FirebaseDB implements Component {
@@ -13,10 +13,6 @@ public class FirebaseDB implements Component {
 
 	public void ProjectBucket(String bucket) {
 		store.Namespace("FirebaseDB." + bucket);
-	}
-
-	public void StoreValue(String tag, Object value) {
-		store.StoreValue(tag, value);
 	}
 
 	public void GetValue(String tag, Object valueIfTagNotThere) {

@@ -14,11 +14,6 @@ public class TextBox extends TextViewComponent {
 		((EditText) view).setHint(hint);
 	}
 
-	public String Hint() {
-		CharSequence hint = ((EditText) view).getHint();
-		return hint == null ? "" : hint.toString();
-	}
-
 	public void RequestFocus() {
 		view.requestFocus();
 	}
