@@ -612,13 +612,16 @@ public class browse extends Form {
 					setter = m;
 				}
 			}
+			if (setter == null) {
+				throw new IllegalArgumentException("no designer property " + name + "." + properties[i]);
+			}
 			Object value = properties[i + 1];
+			Class<?> type = setter.getParameterTypes()[0];
 			try {
-				Class<?> type = setter.getParameterTypes()[0];
 				setter.invoke(component, type == float.class ? ((Number) value).floatValue()
 						: Component.class.isAssignableFrom(type) ? $instance.lookupInFormEnvironment(Symbol.valueOf((String) value)) : value);
-			} catch (ReflectiveOperationException | NullPointerException e) {
-				throw new IllegalArgumentException("no designer property " + name + "." + properties[i], e);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(name + "." + properties[i], e);
 			}
 		}
 		return Values.empty;
@@ -797,6 +800,10 @@ public class browse extends Form {
 			tabs.add("");
 		}
 		$instance.g("current_tab", Math.max(1, Math.min(closed < current ? current - 1 : current, tabs.size())));
+		Object url = tabs.get($instance.number("current_tab") - 1);
+		if (closed == current && !"".equals(url)) {
+			$instance.ExtendedWebViewer1.GoToUrl(String.valueOf(url));
+		}
 		return $instance.showTabs();
 	}
 
@@ -876,7 +883,7 @@ public class browse extends Form {
 	}
 
 	public Object ColinTreeListView2$ElementTouchUp(Object index) {
-		VerticalArrangement3.Visible(false);
+		closeMenuOrPanel();
 		return Values.empty;
 	}
 
@@ -1077,6 +1084,7 @@ public class browse extends Form {
 		}
 		list("downloads").add(fileName);
 		keep("downloads");
+		refresh("downloads", ColinTreeListView4);
 		return notice("Saved " + fileName);
 	}
 
@@ -1410,7 +1418,7 @@ public class browse extends Form {
 	static Object lambda160() { return lambda161(); }
 	static Object lambda161() { return set("Label18", "Text", "Downloads", "TextColor", 0xFFFFFFFF, "FontSize", 18); }
 	static Object lambda162() { return lambda163(); }
-	static Object lambda163() { return set("Label19", "Text", "X opens a file, hold a file to remove it, hold X to clear the list", "FontSize", 12, "TextColor", 0xFF757575); }
+	static Object lambda163() { return set("Label19", "Text", "Open opens a file, hold a file to remove it, hold Open to clear the list", "FontSize", 12, "TextColor", 0xFF757575); }
 	static Object lambda164() { return lambda165(); }
 	static Object lambda165() { return set("Button_history", "Text", "History", "Width", -2); }
 	static Object lambda166() { return lambda167(); }

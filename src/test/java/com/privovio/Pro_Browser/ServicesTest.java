@@ -46,16 +46,12 @@ public class ServicesTest extends Host {
 	}
 
 	@Test
-	public void noUpdateIsOfferedWithoutANewerVersion() {
+	public void onlyANewerVersionIsOfferedAndItsChoiceOpensTheStorePage() {
 		published("1");
 		launch();
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
-	}
-
-	@Test
-	public void aNewerVersionIsOfferedAndOpensTheStorePage() {
 		published("2");
-		launch();
+		relaunch();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		idle(0);

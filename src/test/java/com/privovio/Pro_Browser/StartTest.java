@@ -1,21 +1,24 @@
 package com.privovio.Pro_Browser;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import org.junit.Test;
 
 public class StartTest extends Host {
 	@Test
 	public void startBuildsTheDesignerTreeAndRunsInitializeThroughTheFrame() {
+		stored("engine", "\"https://www.bing.com/search?q=\"");
 		stored("engine_name", "\"Bing\"");
+		stored("downloads", "[\"/sdcard/a.pdf\"]");
 		launch();
 		assertEquals("Facebook", text("Button_facebook"));
 		assertEquals("Search Bing or type an address", ((EditText) view("TextBox1")).getHint().toString());
-		assertTrue(visible("VerticalScrollArrangement1"));
-		assertFalse(visible("VerticalArrangement1"));
+		click("Button_downloads");
+		assertEquals("/sdcard/a.pdf", ((TextView) ((ViewGroup) ((ViewGroup) view("ColinTreeListView4")).getChildAt(0)).getChildAt(0)).getText().toString());
 		assertTrue(visible("AdMob_Banner1"));
 	}
 }

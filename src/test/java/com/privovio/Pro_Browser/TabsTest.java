@@ -36,12 +36,14 @@ public class TabsTest extends Host {
 		assertEquals("https://www.quora.com/", ((android.widget.TextView) element("ColinTreeListView2", 2)).getText().toString());
 		touch(element("ColinTreeListView2", 1), MotionEvent.ACTION_UP);
 		assertFalse(visible("VerticalArrangement3"));
+		assertTrue(visible("VerticalArrangement1"));
 		element("ColinTreeListView2", 1).performClick();
 		assertEquals("https://m.facebook.com/", loaded());
 		click("Button_NewTab");
 		((ViewGroup) ((ViewGroup) view("ColinTreeListView2")).getChildAt(0)).getChildAt(1).performClick();
 		assertEquals(Arrays.asList("https://www.quora.com/"), form.list("tabs"));
 		assertEquals(1, form.number("current_tab"));
+		assertEquals("https://www.quora.com/", loaded());
 		click("newtab_open");
 		click("tab_clear");
 		assertEquals(Arrays.asList(""), form.list("tabs"));

@@ -8,20 +8,18 @@ import android.content.Intent;
 public class BarcodeScanner implements Component, ActivityResultListener {
 	private final Form form;
 	private final int requestCode;
-	private boolean external = true;
 
 	public BarcodeScanner(ComponentContainer container) {
 		form = container.$form();
 		requestCode = form.registerForActivityResult(this);
 	}
 
-	/** Only an external scanner exists here; the property is kept as the designer set it. */
+	/** Only an external scanner exists in this stand-in, so the designer's choice changes nothing. */
 	public void UseExternalScanner(boolean external) {
-		this.external = external;
 	}
 
 	public void DoScan() {
-		Intent intent = new Intent("com.google.zxing.client.android.SCAN").putExtra("SCAN_MODE", external ? "QR_CODE_MODE" : "");
+		Intent intent = new Intent("com.google.zxing.client.android.SCAN").putExtra("SCAN_MODE", "QR_CODE_MODE");
 		form.startActivityForResult(intent, requestCode);
 	}
 

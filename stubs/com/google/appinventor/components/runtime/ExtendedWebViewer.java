@@ -30,6 +30,7 @@ public class ExtendedWebViewer extends AndroidViewComponent {
 		Width(-2);
 		Height(-2);
 		web.getSettings().setJavaScriptEnabled(true);
+		web.getSettings().setAllowFileAccess(true);
 		web.setWebViewClient(new WebViewClient() {
 			@Override
 			public void onPageStarted(WebView v, String url, Bitmap favicon) {

@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor runtime (outside code, served by no registry here): an HTTP GET of Url on a background thread;
-// the response is saved to a file in the app's files and GotFile(url, responseCode, responseType,
+// the response is saved to a new file in the app's files and GotFile(url, responseCode, responseType,
 // fileName) fires on the main thread.
 package com.google.appinventor.components.runtime;
 
@@ -31,7 +31,7 @@ public class Web implements Component {
 				HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
 				int code = connection.getResponseCode();
 				String name = new File(connection.getURL().getPath()).getName();
-				File file = new File(form.getFilesDir(), name.isEmpty() ? "index.html" : name);
+				File file = File.createTempFile("page", "-" + (name.isEmpty() ? "index.html" : name), form.getFilesDir());
 				try (InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
 					if (in != null) {
 						Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
