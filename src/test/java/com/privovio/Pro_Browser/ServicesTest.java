@@ -46,6 +46,15 @@ public class ServicesTest extends Host {
 	}
 
 	@Test
+	public void aHandlerThatFailsIsReportedAndTheFormGoesOn() {
+		published("\"soon\"");
+		launch();
+		assertTrue(toast().startsWith("java.lang.NumberFormatException"));
+		click("Button_TOI");
+		assertEquals("https://timesofindia.indiatimes.com", loaded());
+	}
+
+	@Test
 	public void onlyANewerVersionIsOfferedAndItsChoiceOpensTheStorePage() {
 		published("1");
 		launch();
