@@ -1344,7 +1344,7 @@ public class browse extends Form {
 	static Object lambda86() { return lambda87(); }
 	static Object lambda87() { return set("TextBox2", "Width", -2, "Hint", "Incognito: search or type an address"); }
 	static Object lambda88() { return lambda89(); }
-	static Object lambda89() { return set("VerticalArrangement3", "Visible", false, "Width", -2); }
+	static Object lambda89() { return set("VerticalArrangement3", "Visible", false, "Width", -2, "Height", -2); }
 	static Object lambda90() { return lambda91(); }
 	static Object lambda91() { return set("HorizontalArrangement2", "Width", -2, "BackgroundColor", 0xFFE0E0E0); }
 	static Object lambda92() { return lambda93(); }
@@ -1396,7 +1396,7 @@ public class browse extends Form {
 	static Object lambda138() { return lambda139(); }
 	static Object lambda139() { return set("Label13", "Height", 1, "Width", -2, "BackgroundColor", 0xFFE0E0E0); }
 	static Object lambda140() { return lambda141(); }
-	static Object lambda141() { return set("VerticalArrangement7", "Visible", false, "Width", -2); }
+	static Object lambda141() { return set("VerticalArrangement7", "Visible", false, "Width", -2, "Height", -2); }
 	static Object lambda142() { return lambda143(); }
 	static Object lambda143() { return set("HorizontalArrangement5", "Width", -2, "BackgroundColor", 0xFF1565C0); }
 	static Object lambda144() { return lambda145(); }
@@ -1404,7 +1404,7 @@ public class browse extends Form {
 	static Object lambda146() { return lambda147(); }
 	static Object lambda147() { return set("Label15", "Text", "Tap to open, hold to edit the address, X to delete, hold X to clear all", "FontSize", 12, "TextColor", 0xFF757575); }
 	static Object lambda148() { return lambda149(); }
-	static Object lambda149() { return set("VerticalArrangement8", "Visible", false, "Width", -2); }
+	static Object lambda149() { return set("VerticalArrangement8", "Visible", false, "Width", -2, "Height", -2); }
 	static Object lambda150() { return lambda151(); }
 	static Object lambda151() { return set("HorizontalArrangement6", "Width", -2, "BackgroundColor", 0xFF1565C0); }
 	static Object lambda152() { return lambda153(); }
@@ -1412,7 +1412,7 @@ public class browse extends Form {
 	static Object lambda154() { return lambda155(); }
 	static Object lambda155() { return set("Label17", "Text", "Tap to open, hold to edit the address, X to delete, hold X to clear all", "FontSize", 12, "TextColor", 0xFF757575); }
 	static Object lambda156() { return lambda157(); }
-	static Object lambda157() { return set("VerticalArrangement9", "Visible", false, "Width", -2); }
+	static Object lambda157() { return set("VerticalArrangement9", "Visible", false, "Width", -2, "Height", -2); }
 	static Object lambda158() { return lambda159(); }
 	static Object lambda159() { return set("HorizontalArrangement7", "Width", -2, "BackgroundColor", 0xFF1565C0); }
 	static Object lambda160() { return lambda161(); }
@@ -1800,17 +1800,17 @@ public class browse extends Form {
 	static Object lambda542() { return lambda543(); }
 	static Object lambda543() { return set("Label140", "Width", 2); }
 	static Object lambda544() { return lambda545(); }
-	static Object lambda545() { return set("Button_Close", "Text", "Close", "BackgroundColor", 0xFFE0E0E0); }
+	static Object lambda545() { return set("Button_Close", "Text", "Close", "Width", -2, "BackgroundColor", 0xFFE0E0E0); }
 	static Object lambda546() { return lambda547(); }
-	static Object lambda547() { return set("Button_Option", "Text", "Menu", "BackgroundColor", 0xFFE0E0E0); }
+	static Object lambda547() { return set("Button_Option", "Text", "Menu", "Width", -2, "BackgroundColor", 0xFFE0E0E0); }
 	static Object lambda548() { return lambda549(); }
-	static Object lambda549() { return set("Button_Home", "Text", "Home", "BackgroundColor", 0xFFE0E0E0); }
+	static Object lambda549() { return set("Button_Home", "Text", "Home", "Width", -2, "BackgroundColor", 0xFFE0E0E0); }
 	static Object lambda550() { return lambda551(); }
-	static Object lambda551() { return set("Button_webv", "Text", "Page", "BackgroundColor", 0xFFE0E0E0); }
+	static Object lambda551() { return set("Button_webv", "Text", "Page", "Width", -2, "BackgroundColor", 0xFFE0E0E0); }
 	static Object lambda552() { return lambda553(); }
-	static Object lambda553() { return set("Button_NewTab", "Text", "Tabs", "BackgroundColor", 0xFFE0E0E0); }
+	static Object lambda553() { return set("Button_NewTab", "Text", "Tabs", "Width", -2, "BackgroundColor", 0xFFE0E0E0); }
 	static Object lambda554() { return lambda555(); }
-	static Object lambda555() { return set("Button_Forword", "Text", "Forward", "BackgroundColor", 0xFFE0E0E0); }
+	static Object lambda555() { return set("Button_Forword", "Text", "Forward", "Width", -2, "BackgroundColor", 0xFFE0E0E0); }
 	static Object lambda556() { return lambda557(); }
 	static Object lambda557() { return set("HorizontalArrangement20", "Width", -2); }
 	static Object lambda558() { return lambda559(); }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
@@ -14,11 +16,14 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 public class NavigationTest extends Host {
 	@Test
+	@Config(qualifiers = "w360dp-h740dp")
 	public void barButtonsSwitchPanelsAndGoForward() {
 		launch();
+		assertTheBarFitsAtTheFoot();
 		visit("Button_facebook");
 		visit("Button_youtube");
 		click("Button_Home");
@@ -28,6 +33,7 @@ public class NavigationTest extends Host {
 		assertTrue(visible("VerticalArrangement1"));
 		click("Button_NewTab");
 		assertTrue(visible("VerticalArrangement3"));
+		assertTheBarFitsAtTheFoot();
 		form.onBackPressed();
 		assertTrue(visible("VerticalArrangement1"));
 		click("Button_Forword");
@@ -36,6 +42,20 @@ public class NavigationTest extends Host {
 		click("Button_Forword");
 		assertEquals(1, web("ExtendedWebViewer1").getGoForwardInvocations());
 		assertEquals("https://m.youtube.com", ((android.webkit.WebView) view("ExtendedWebViewer1")).getUrl());
+	}
+
+	/** On a phone's screen each bar button lies wholly on it with room for its word, and the bar keeps to the foot. */
+	void assertTheBarFitsAtTheFoot() {
+		idle(100);
+		View screen = form.getWindow().getDecorView();
+		for (String name : List.of("Button_Close", "Button_Option", "Button_Home", "Button_webv", "Button_NewTab", "Button_Forword")) {
+			TextView button = (TextView) view(name);
+			int[] at = new int[2];
+			button.getLocationOnScreen(at);
+			assertTrue(name, at[0] >= 0 && at[0] + button.getWidth() <= screen.getWidth());
+			assertTrue(name, button.getWidth() - button.getTotalPaddingLeft() - button.getTotalPaddingRight() >= button.getPaint().measureText(text(name)));
+			assertEquals(name, screen.getHeight(), at[1] + button.getHeight());
+		}
 	}
 
 	@Test
