@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -71,6 +72,16 @@ public abstract class Host {
 
 	ShadowWebView web(String name) {
 		return shadowOf((WebView) view(name));
+	}
+
+	/** The rows of a list, inside the list's scroll view. */
+	ViewGroup rows(String list) {
+		return (ViewGroup) ((ViewGroup) view(list)).getChildAt(0);
+	}
+
+	/** A row of a list: the element, then its extra button. */
+	ViewGroup row(String list, int index) {
+		return (ViewGroup) rows(list).getChildAt(index - 1);
 	}
 
 	String loaded() {

@@ -146,6 +146,15 @@ public class NavigationTest extends Host {
 			}
 			assertEquals("Could not save the page: 404", toast());
 			assertEquals(1, form.list("downloads").size());
+			click("Button_downloads");
+			row("ColinTreeListView4", 1).getChildAt(1).performClick();
+			click("Floating_Action_Button1");
+			for (int i = 0; i < 100 && !toast().startsWith("Web: "); i++) {
+				Thread.sleep(50);
+				idle(0);
+			}
+			assertTrue(toast().startsWith("Web: "));
+			assertEquals(1, form.list("downloads").size());
 		} finally {
 			server.stop(0);
 		}

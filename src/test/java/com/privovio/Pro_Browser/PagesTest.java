@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.content.Intent;
-import android.view.ViewGroup;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebView;
 import java.util.Arrays;
 import org.junit.Test;
@@ -23,11 +26,6 @@ public class PagesTest extends Host {
 		assertEquals("Loading 40%", text("Label1"));
 		assertTrue(visible("Label1"));
 		web(viewer).getWebViewClient().onPageFinished(view, url);
-	}
-
-	/** The row views of a list: each row holds the element, then its extra button. */
-	ViewGroup row(String list, int index) {
-		return (ViewGroup) ((ViewGroup) view(list)).getChildAt(index - 1);
 	}
 
 	@Test
@@ -59,11 +57,42 @@ public class PagesTest extends Host {
 		click("Button_history");
 		row("ColinTreeListView3", 1).getChildAt(1).performClick();
 		assertEquals(Arrays.asList("https://b.example/", "https://a.example/"), form.list("history"));
-		assertEquals(2, ((ViewGroup) view("ColinTreeListView3")).getChildCount());
+		assertEquals(2, rows("ColinTreeListView3").getChildCount());
 		row("ColinTreeListView3", 1).getChildAt(1).performLongClick();
-		assertEquals(0, ((ViewGroup) view("ColinTreeListView3")).getChildCount());
+		assertEquals(0, rows("ColinTreeListView3").getChildCount());
 		relaunch();
 		assertTrue(form.list("history").isEmpty());
+	}
+
+	@Test
+	public void aLongHistoryScrollsToItsOldestEntry() {
+		launch();
+		for (int i = 0; i < 40; i++) {
+			load("ExtendedWebViewer1", "https://p" + i + ".example/");
+		}
+		click("Button_history");
+		View oldest = row("ColinTreeListView3", 40).getChildAt(0);
+		for (int i = 0; i < 20 && !oldest.getGlobalVisibleRect(new Rect()); i++) {
+			long t = SystemClock.uptimeMillis();
+			view("ColinTreeListView3").dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 300, 0));
+			for (int y = 280; y >= 0; y -= 20) {
+				view("ColinTreeListView3").dispatchTouchEvent(MotionEvent.obtain(t, t += 10, MotionEvent.ACTION_MOVE, 10, y, 0));
+			}
+			view("ColinTreeListView3").dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 10, 0, 0));
+			idle(1000);
+		}
+		assertTrue(oldest.getGlobalVisibleRect(new Rect()));
+		oldest.performClick();
+		assertEquals("https://p0.example/", loaded());
+	}
+
+	/** Lets DownloadManager end the latest download with a status and send its completion broadcast. */
+	void complete(int status) {
+		ShadowDownloadManager manager = shadowOf((DownloadManager) form.getSystemService(DownloadManager.class));
+		long id = manager.getRequestCount() - 1;
+		shadowOf(manager.getRequest(id)).setStatus(status);
+		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+		idle(0);
 	}
 
 	@Test
@@ -73,12 +102,13 @@ public class PagesTest extends Host {
 			String url = "https://files.example/" + viewer + ".pdf";
 			web(viewer).getDownloadListener().onDownloadStart(url, "agent", "attachment; filename=" + viewer + ".pdf", "application/pdf", 10);
 			ShadowDownloadManager manager = shadowOf((DownloadManager) form.getSystemService(DownloadManager.class));
-			long id = manager.getRequestCount() - 1;
-			assertEquals(url, shadowOf(manager.getRequest(id)).getUri().toString());
-			RuntimeEnvironment.getApplication().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
-			idle(0);
+			assertEquals(url, shadowOf(manager.getRequest(manager.getRequestCount() - 1)).getUri().toString());
+			complete(DownloadManager.STATUS_SUCCESSFUL);
 			assertEquals("Downloaded " + form.g("download_file"), toast());
 		}
+		web("ExtendedWebViewer1").getDownloadListener().onDownloadStart("https://files.example/gone.pdf", "agent", "", "application/pdf", 10);
+		complete(DownloadManager.STATUS_FAILED);
+		assertEquals("Downloading " + form.g("download_file"), toast());
 		assertEquals(2, form.list("downloads").size());
 		assertTrue(((String) form.list("downloads").get(1)).endsWith("ExtendedWebViewer2.pdf"));
 		click("Button_downloads");

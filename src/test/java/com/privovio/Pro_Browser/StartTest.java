@@ -3,7 +3,6 @@ package com.privovio.Pro_Browser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import org.junit.Test;
@@ -18,7 +17,7 @@ public class StartTest extends Host {
 		assertEquals("Facebook", text("Button_facebook"));
 		assertEquals("Search Bing or type an address", ((EditText) view("TextBox1")).getHint().toString());
 		click("Button_downloads");
-		assertEquals("/sdcard/a.pdf", ((TextView) ((ViewGroup) ((ViewGroup) view("ColinTreeListView4")).getChildAt(0)).getChildAt(0)).getText().toString());
+		assertEquals("/sdcard/a.pdf", ((TextView) row("ColinTreeListView4", 1).getChildAt(0)).getText().toString());
 		assertTrue(visible("AdMob_Banner1"));
 	}
 }

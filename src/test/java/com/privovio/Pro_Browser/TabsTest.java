@@ -8,7 +8,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import java.util.Arrays;
 import org.junit.Test;
@@ -16,7 +15,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 public class TabsTest extends Host {
 	View element(String list, int index) {
-		return ((ViewGroup) ((ViewGroup) view(list)).getChildAt(index - 1)).getChildAt(0);
+		return row(list, index).getChildAt(0);
 	}
 
 	void finish(String url) {
@@ -40,7 +39,7 @@ public class TabsTest extends Host {
 		element("ColinTreeListView2", 1).performClick();
 		assertEquals("https://m.facebook.com/", loaded());
 		click("Button_NewTab");
-		((ViewGroup) ((ViewGroup) view("ColinTreeListView2")).getChildAt(0)).getChildAt(1).performClick();
+		row("ColinTreeListView2", 1).getChildAt(1).performClick();
 		assertEquals(Arrays.asList("https://www.quora.com/"), form.list("tabs"));
 		assertEquals(1, form.number("current_tab"));
 		assertEquals("https://www.quora.com/", loaded());

@@ -1,11 +1,12 @@
-// Stand-in for an App Inventor extension (outside code, served by no registry here): a list whose rows show an element
-// and an extra button. A row fires ElementClick, ElementLongClick and ElementTouchUp, its button
+// Stand-in for an App Inventor extension (outside code, served by no registry here): a scrolling list whose rows show an
+// element and an extra button. A row fires ElementClick, ElementLongClick and ElementTouchUp, its button
 // ExtraButtonClick and ExtraButtonLongClick, each with the row's 1-based index.
 package com.google.appinventor.components.runtime;
 
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.List;
 
@@ -14,9 +15,10 @@ public class ColinTreeListView extends AndroidViewComponent {
 	private String extraButtonText = "X";
 
 	public ColinTreeListView(ComponentContainer container) {
-		super(container, new LinearLayout(container.$form()));
-		rows = (LinearLayout) view;
+		super(container, new ScrollView(container.$form()));
+		rows = new LinearLayout(form);
 		rows.setOrientation(LinearLayout.VERTICAL);
+		((ScrollView) view).addView(rows);
 	}
 
 	public void ExtraButtonText(String text) {

@@ -2,7 +2,7 @@
 // android.webkit.WebView. Its clients fire OnLoadingStarted(url), OnProgressChanged(percent),
 // OnLoadingFinished(url) and OnDownloadNeeded(url, userAgent, contentDisposition, mimeType,
 // contentLength); DownloadFile hands a download to Android's DownloadManager, and
-// OnDownloadFinished fires on its completion broadcast.
+// OnDownloadFinished fires on its completion broadcast when the download succeeded.
 package com.google.appinventor.components.runtime;
 
 import android.app.DownloadManager;
@@ -10,6 +10,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
@@ -53,8 +54,15 @@ public class ExtendedWebViewer extends AndroidViewComponent {
 		form.registerReceiver(new BroadcastReceiver() {
 			@Override
 			public void onReceive(Context context, Intent intent) {
-				if (downloads.remove(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1))) {
-					EventDispatcher.dispatchEvent(ExtendedWebViewer.this, "OnDownloadFinished");
+				long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+				if (downloads.remove(id)) {
+					try (Cursor download = ((DownloadManager) form.getSystemService(Context.DOWNLOAD_SERVICE))
+							.query(new DownloadManager.Query().setFilterById(id))) {
+						if (download.moveToFirst() && download.getInt(download.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
+								== DownloadManager.STATUS_SUCCESSFUL) {
+							EventDispatcher.dispatchEvent(ExtendedWebViewer.this, "OnDownloadFinished");
+						}
+					}
 				}
 			}
 		}, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);

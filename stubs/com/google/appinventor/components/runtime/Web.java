@@ -39,7 +39,7 @@ public class Web implements Component {
 				}
 				String type = String.valueOf(connection.getContentType());
 				form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotFile", target, code, type, file.getPath()));
-			} catch (IOException e) {
+			} catch (IOException | ClassCastException e) {
 				form.runOnUiThread(() -> Toast.makeText(form, "Web: " + e.getMessage(), Toast.LENGTH_LONG).show());
 			}
 		}).start();
