@@ -1058,10 +1058,15 @@ public class browse extends Form {
 	}
 
 	public Object ExtendedWebViewer1$OnDownloadFinished() {
-		list("downloads").add(g("download_file"));
+		return listDownload(g("download_file"), "Downloaded ");
+	}
+
+	/** Adds a finished file to the downloads, keeps them and tells the user. */
+	Object listDownload(Object file, String done) {
+		list("downloads").add(file);
 		keep("downloads");
 		refresh("downloads", ColinTreeListView4);
-		return notice("Downloaded " + g("download_file"));
+		return notice(done + file);
 	}
 
 	public Object ExtendedWebViewer2$OnDownloadFinished() {
@@ -1082,10 +1087,7 @@ public class browse extends Form {
 		if (code < 200 || code > 299) {
 			return notice("Could not save the page: " + code);
 		}
-		list("downloads").add(fileName);
-		keep("downloads");
-		refresh("downloads", ColinTreeListView4);
-		return notice("Saved " + fileName);
+		return listDownload(fileName, "Saved ");
 	}
 
 	public Object Gesture1$Touched(Object x, Object y, Object pointerCount) {

@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
@@ -136,23 +137,18 @@ public class NavigationTest extends Host {
 			String base = "http://127.0.0.1:" + server.getAddress().getPort();
 			type("TextBox1", base + "/page.html");
 			click("Floating_Action_Button1");
-			List<?> downloads = waitForDownloads(1);
+			waitFor(() -> form.list("downloads").size() >= 1);
+			List<?> downloads = form.list("downloads");
 			assertEquals("<p>saved</p>", new String(Files.readAllBytes(Paths.get((String) downloads.get(0))), StandardCharsets.UTF_8));
 			type("TextBox1", base + "/gone");
 			click("Floating_Action_Button1");
-			for (int i = 0; i < 100 && !toast().contains("404"); i++) {
-				Thread.sleep(50);
-				idle(0);
-			}
+			waitFor(() -> toast().contains("404"));
 			assertEquals("Could not save the page: 404", toast());
 			assertEquals(1, form.list("downloads").size());
 			click("Button_downloads");
 			row("ColinTreeListView4", 1).getChildAt(1).performClick();
 			click("Floating_Action_Button1");
-			for (int i = 0; i < 100 && !toast().startsWith("Web: "); i++) {
-				Thread.sleep(50);
-				idle(0);
-			}
+			waitFor(() -> toast().startsWith("Web: "));
 			assertTrue(toast().startsWith("Web: "));
 			assertEquals(1, form.list("downloads").size());
 		} finally {
@@ -166,12 +162,12 @@ public class NavigationTest extends Host {
 		web("ExtendedWebViewer1").pushEntryToHistory(loaded());
 	}
 
-	List<?> waitForDownloads(int count) throws InterruptedException {
-		for (int i = 0; i < 100 && form.list("downloads").size() < count; i++) {
+	/** Lets the main looper run until Web1's background work has shown what is asked, or five seconds pass. */
+	static void waitFor(BooleanSupplier shown) throws InterruptedException {
+		for (int i = 0; i < 100 && !shown.getAsBoolean(); i++) {
 			Thread.sleep(50);
 			idle(0);
 		}
-		return form.list("downloads");
 	}
 
 	@Test

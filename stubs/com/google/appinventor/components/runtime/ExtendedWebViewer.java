@@ -24,10 +24,12 @@ import java.util.Set;
 public class ExtendedWebViewer extends AndroidViewComponent {
 	private final WebView web;
 	private final Set<Long> downloads = new HashSet<>();
+	private final DownloadManager manager;
 
 	public ExtendedWebViewer(ComponentContainer container) {
 		super(container, new WebView(container.$form()));
 		web = (WebView) view;
+		manager = (DownloadManager) form.getSystemService(Context.DOWNLOAD_SERVICE);
 		Width(-2);
 		Height(-2);
 		web.getSettings().setJavaScriptEnabled(true);
@@ -56,8 +58,7 @@ public class ExtendedWebViewer extends AndroidViewComponent {
 			public void onReceive(Context context, Intent intent) {
 				long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
 				if (downloads.remove(id)) {
-					try (Cursor download = ((DownloadManager) form.getSystemService(Context.DOWNLOAD_SERVICE))
-							.query(new DownloadManager.Query().setFilterById(id))) {
+					try (Cursor download = manager.query(new DownloadManager.Query().setFilterById(id))) {
 						if (download.moveToFirst() && download.getInt(download.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
 								== DownloadManager.STATUS_SUCCESSFUL) {
 							EventDispatcher.dispatchEvent(ExtendedWebViewer.this, "OnDownloadFinished");
@@ -102,7 +103,7 @@ public class ExtendedWebViewer extends AndroidViewComponent {
 		DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url)).addRequestHeader("User-Agent", userAgent)
 				.setMimeType(mimeType).setDestinationInExternalFilesDir(form, Environment.DIRECTORY_DOWNLOADS, name)
 				.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-		downloads.add(((DownloadManager) form.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request));
+		downloads.add(manager.enqueue(request));
 		return new java.io.File(form.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name).getPath();
 	}
 }
