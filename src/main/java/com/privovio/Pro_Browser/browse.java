@@ -627,21 +627,21 @@ public class browse extends Form {
 		return Values.empty;
 	}
 
-	Object g(String name) {
+	Object global(String name) {
 		return globalVarEnvironment.get(Symbol.valueOf("g$" + name));
 	}
 
-	void g(String name, Object value) {
+	void global(String name, Object value) {
 		addToGlobalVarEnvironment(Symbol.valueOf("g$" + name), value);
 	}
 
 	@SuppressWarnings("unchecked")
 	List<Object> list(String name) {
-		return (List<Object>) g(name);
+		return (List<Object>) global(name);
 	}
 
 	int number(String name) {
-		return ((Number) g(name)).intValue();
+		return ((Number) global(name)).intValue();
 	}
 
 	Object call(String procedure, Object arg) throws Throwable {
@@ -654,16 +654,16 @@ public class browse extends Form {
 	}
 
 	Object keep(String name) {
-		TinyDB1.StoreValue(name, g(name));
+		TinyDB1.StoreValue(name, global(name));
 		return Values.empty;
 	}
 
 	/** Shows one panel (home, page, incognito, tabs, bookmarks, history, downloads) and hides the others and the menu. */
 	Object show(String panel) {
-		if ("incognito".equals(g("panel")) && !panel.equals("incognito")) {
+		if ("incognito".equals(global("panel")) && !panel.equals("incognito")) {
 			ExtendedWebViewer2.ClearCache();
 		}
-		g("panel", panel);
+		global("panel", panel);
 		String[] panels = {"home VerticalScrollArrangement1", "page VerticalArrangement1", "incognito VerticalArrangement2",
 				"tabs VerticalArrangement3", "bookmarks VerticalArrangement7", "history VerticalArrangement8", "downloads VerticalArrangement9"};
 		for (String p : panels) {
@@ -671,7 +671,7 @@ public class browse extends Form {
 		}
 		open.TimerEnabled(false);
 		close.TimerEnabled(false);
-		g("menu_height", 0);
+		global("menu_height", 0);
 		VerticalArrangement4.Height(0);
 		VerticalArrangement4.Visible(false);
 		return Values.empty;
@@ -682,7 +682,7 @@ public class browse extends Form {
 			Button_Close$Click();
 			return true;
 		}
-		if ("home".equals(g("panel")) || "page".equals(g("panel"))) {
+		if ("home".equals(global("panel")) || "page".equals(global("panel"))) {
 			return false;
 		}
 		show(ExtendedWebViewer1.CurrentUrl().isEmpty() ? "home" : "page");
@@ -694,9 +694,9 @@ public class browse extends Form {
 		return Values.empty;
 	}
 
-	Object engine(String name, String global) {
-		g("engine", g(global));
-		g("engine_name", name);
+	Object engine(String name, String urlGlobal) {
+		global("engine", global(urlGlobal));
+		global("engine_name", name);
 		keep("engine");
 		keep("engine_name");
 		TextBox1.Hint("Search " + name + " or type an address");
@@ -737,14 +737,14 @@ public class browse extends Form {
 	Object showTabs() {
 		List<Object> titles = new ArrayList<>();
 		for (Object url : list("tabs")) {
-			titles.add("".equals(url) ? g("new_tab") : url);
+			titles.add("".equals(url) ? global("new_tab") : url);
 		}
 		ColinTreeListView2.Elements(titles);
 		return Values.empty;
 	}
 
 	Object privateModeText() {
-		Button_privatemode.Text("Private mode: " + (Boolean.TRUE.equals(g("private_mode")) ? "on" : "off"));
+		Button_privatemode.Text("Private mode: " + (Boolean.TRUE.equals(global("private_mode")) ? "on" : "off"));
 		return Values.empty;
 	}
 
@@ -780,12 +780,12 @@ public class browse extends Form {
 		if (words.contains("://")) {
 			return words;
 		}
-		return words.contains(".") && !words.contains(" ") ? "https://" + words : $instance.g("engine") + Uri.encode(words);
+		return words.contains(".") && !words.contains(" ") ? "https://" + words : $instance.global("engine") + Uri.encode(words);
 	}
 
 	/** switch_tab: makes a tab the current one and shows its page. */
 	static Object lambda574(Object index) throws Throwable {
-		$instance.g("current_tab", index);
+		$instance.global("current_tab", index);
 		Object url = $instance.list("tabs").get(((Number) index).intValue() - 1);
 		return "".equals(url) ? $instance.show("home") : $instance.call("open_url", url);
 	}
@@ -799,7 +799,7 @@ public class browse extends Form {
 		if (tabs.isEmpty()) {
 			tabs.add("");
 		}
-		$instance.g("current_tab", Math.max(1, Math.min(closed < current ? current - 1 : current, tabs.size())));
+		$instance.global("current_tab", Math.max(1, Math.min(closed < current ? current - 1 : current, tabs.size())));
 		Object url = tabs.get($instance.number("current_tab") - 1);
 		if (closed == current && !"".equals(url)) {
 			$instance.ExtendedWebViewer1.GoToUrl(String.valueOf(url));
@@ -811,16 +811,16 @@ public class browse extends Form {
 
 	public Object browse$Initialize() {
 		for (String tag : new String[] {"engine", "engine_name", "private_mode", "bookmarks", "history", "downloads"}) {
-			g(tag, TinyDB1.GetValue(tag, g(tag)));
+			global(tag, TinyDB1.GetValue(tag, global(tag)));
 		}
-		if ("".equals(g("engine"))) {
-			g("engine", g("google"));
+		if ("".equals(global("engine"))) {
+			global("engine", global("google"));
 		}
-		TextBox1.Hint("Search " + g("engine_name") + " or type an address");
+		TextBox1.Hint("Search " + global("engine_name") + " or type an address");
 		privateModeText();
 		show("home");
 		AdMob_Banner1.LoadAd();
-		Firebase_DB1.GetValue("version", g("app_version"));
+		Firebase_DB1.GetValue("version", global("app_version"));
 		return Values.empty;
 	}
 
@@ -828,7 +828,7 @@ public class browse extends Form {
 		if (closeMenuOrPanel()) {
 			return Values.empty;
 		}
-		if ("page".equals(g("panel"))) {
+		if ("page".equals(global("panel"))) {
 			if (!ExtendedWebViewer1.CanGoBack()) {
 				return show("home");
 			}
@@ -836,17 +836,17 @@ public class browse extends Form {
 			backload.TimerEnabled(true);
 			return Values.empty;
 		}
-		if (Boolean.TRUE.equals(g("back_pressed"))) {
+		if (Boolean.TRUE.equals(global("back_pressed"))) {
 			finish();
 			return Values.empty;
 		}
-		g("back_pressed", true);
+		global("back_pressed", true);
 		backpres.TimerEnabled(true);
 		return notice("Press back again to exit");
 	}
 
 	public Object backpres$Timer() {
-		g("back_pressed", false);
+		global("back_pressed", false);
 		backpres.TimerEnabled(false);
 		return Values.empty;
 	}
@@ -861,15 +861,15 @@ public class browse extends Form {
 
 	public Object newtab_open$Click() {
 		list("tabs").add("");
-		g("current_tab", list("tabs").size());
+		global("current_tab", list("tabs").size());
 		TextBox1.Text("");
 		showTabs();
 		return show("home");
 	}
 
 	public Object tab_clear$Click() {
-		g("tabs", new ArrayList<>(Arrays.asList("")));
-		g("current_tab", 1);
+		global("tabs", new ArrayList<>(Arrays.asList("")));
+		global("current_tab", 1);
 		showTabs();
 		return show("home");
 	}
@@ -911,16 +911,16 @@ public class browse extends Form {
 
 	public Object language_selection$AfterRadioSelection(Object choice) throws Throwable {
 		Object code = list("language_codes").get(list("languages").indexOf(choice));
-		return call("open_url", g("translate_url") + String.valueOf(code) + "&u=" + Uri.encode(ExtendedWebViewer1.CurrentUrl()));
+		return call("open_url", global("translate_url") + String.valueOf(code) + "&u=" + Uri.encode(ExtendedWebViewer1.CurrentUrl()));
 	}
 
 	public Object Button_clearcache$Click() {
-		Notifier1.ShowChooseDialog("Clear the cache and the history?", "Clear cache", (String) g("yes"), "No", true);
+		Notifier1.ShowChooseDialog("Clear the cache and the history?", "Clear cache", (String) global("yes"), "No", true);
 		return Values.empty;
 	}
 
 	public Object Notifier1$AfterChoosing(Object choice) {
-		if (!g("yes").equals(choice)) {
+		if (!global("yes").equals(choice)) {
 			return Values.empty;
 		}
 		ExtendedWebViewer1.ClearCache();
@@ -929,7 +929,7 @@ public class browse extends Form {
 	}
 
 	public Object Button_privatemode$Click() {
-		g("private_mode", !Boolean.TRUE.equals(g("private_mode")));
+		global("private_mode", !Boolean.TRUE.equals(global("private_mode")));
 		keep("private_mode");
 		return privateModeText();
 	}
@@ -1033,7 +1033,7 @@ public class browse extends Form {
 	public Object ExtendedWebViewer1$OnLoadingFinished(Object url) {
 		Label1.Visible(false);
 		list("tabs").set(number("current_tab") - 1, url);
-		if (Boolean.TRUE.equals(g("private_mode"))) {
+		if (Boolean.TRUE.equals(global("private_mode"))) {
 			return Values.empty;
 		}
 		List<Object> history = list("history");
@@ -1053,12 +1053,12 @@ public class browse extends Form {
 	}
 
 	Object download(ExtendedWebViewer viewer, Object url, Object userAgent, Object contentDisposition, Object mimeType) {
-		g("download_file", viewer.DownloadFile((String) url, (String) userAgent, (String) contentDisposition, (String) mimeType));
-		return notice("Downloading " + g("download_file"));
+		global("download_file", viewer.DownloadFile((String) url, (String) userAgent, (String) contentDisposition, (String) mimeType));
+		return notice("Downloading " + global("download_file"));
 	}
 
 	public Object ExtendedWebViewer1$OnDownloadFinished() {
-		return listDownload(g("download_file"), "Downloaded ");
+		return listDownload(global("download_file"), "Downloaded ");
 	}
 
 	/** Adds a finished file to the downloads, keeps them and tells the user. */
@@ -1129,7 +1129,7 @@ public class browse extends Form {
 	}
 
 	public Object Speech_Recognizer1$AfterGettingText(Object text) throws Throwable {
-		return call("open_url", g("engine") + Uri.encode(String.valueOf(text)));
+		return call("open_url", global("engine") + Uri.encode(String.valueOf(text)));
 	}
 
 	public Object Button1$Click() {
@@ -1203,7 +1203,7 @@ public class browse extends Form {
 	}
 
 	public Object open$Timer() {
-		g("menu_height", Math.min(number("menu_height") + number("menu_step"), number("menu_max")));
+		global("menu_height", Math.min(number("menu_height") + number("menu_step"), number("menu_max")));
 		VerticalArrangement4.Height(number("menu_height"));
 		open.TimerEnabled(number("menu_height") < number("menu_max"));
 		return Values.empty;
@@ -1216,7 +1216,7 @@ public class browse extends Form {
 	}
 
 	public Object close$Timer() {
-		g("menu_height", Math.max(number("menu_height") - number("menu_step"), 0));
+		global("menu_height", Math.max(number("menu_height") - number("menu_step"), 0));
 		VerticalArrangement4.Height(number("menu_height"));
 		VerticalArrangement4.Visible(number("menu_height") > 0);
 		close.TimerEnabled(number("menu_height") > 0);
@@ -1256,13 +1256,13 @@ public class browse extends Form {
 
 	public Object Firebase_DB1$GotValue(Object tag, Object value) {
 		if ("version".equals(tag) && Double.parseDouble(String.valueOf(value)) > number("app_version")) {
-			Notifier2.ShowChooseDialog("A newer version of this browser is available.", "Update", (String) g("update"), "Later", false);
+			Notifier2.ShowChooseDialog("A newer version of this browser is available.", "Update", (String) global("update"), "Later", false);
 		}
 		return Values.empty;
 	}
 
 	public Object Notifier2$AfterChoosing(Object choice) throws Throwable {
-		return g("update").equals(choice) ? call("open_url", g("store_url")) : Values.empty;
+		return global("update").equals(choice) ? call("open_url", global("store_url")) : Values.empty;
 	}
 
 	// ---- init thunks and global variables (lambdaN)

@@ -42,16 +42,16 @@ public abstract class Host {
 	}
 
 	@SuppressWarnings("unchecked")
-	<T> T c(String name) {
+	<T> T component(String name) {
 		return (T) form.lookupInFormEnvironment(Symbol.valueOf(name));
 	}
 
 	View view(String name) {
-		return ((AndroidViewComponent) c(name)).view;
+		return ((AndroidViewComponent) component(name)).view;
 	}
 
 	boolean visible(String name) {
-		return ((AndroidViewComponent) c(name)).Visible();
+		return ((AndroidViewComponent) component(name)).Visible();
 	}
 
 	void click(String name) {

@@ -62,7 +62,7 @@ public class NavigationTest extends Host {
 	@Test
 	public void theMenuSlidesOpenAndClosedStepByStep() {
 		launch();
-		AndroidViewComponent menu = c("VerticalArrangement4");
+		AndroidViewComponent menu = component("VerticalArrangement4");
 		click("Button_Option");
 		assertTrue(menu.Visible());
 		idle(30);

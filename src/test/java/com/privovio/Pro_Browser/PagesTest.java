@@ -104,11 +104,11 @@ public class PagesTest extends Host {
 			ShadowDownloadManager manager = shadowOf((DownloadManager) form.getSystemService(DownloadManager.class));
 			assertEquals(url, shadowOf(manager.getRequest(manager.getRequestCount() - 1)).getUri().toString());
 			complete(DownloadManager.STATUS_SUCCESSFUL);
-			assertEquals("Downloaded " + form.g("download_file"), toast());
+			assertEquals("Downloaded " + form.global("download_file"), toast());
 		}
 		web("ExtendedWebViewer1").getDownloadListener().onDownloadStart("https://files.example/gone.pdf", "agent", "", "application/pdf", 10);
 		complete(DownloadManager.STATUS_FAILED);
-		assertEquals("Downloading " + form.g("download_file"), toast());
+		assertEquals("Downloading " + form.global("download_file"), toast());
 		assertEquals(2, form.list("downloads").size());
 		assertTrue(((String) form.list("downloads").get(1)).endsWith("ExtendedWebViewer2.pdf"));
 		click("Button_downloads");

@@ -38,7 +38,7 @@ public class ServicesTest extends Host {
 	@Test
 	public void theBannerShowsOnceLoadedAndReloadsOnItsTimer() {
 		launch();
-		AndroidViewComponent banner = c("AdMob_Banner1");
+		AndroidViewComponent banner = component("AdMob_Banner1");
 		assertTrue(banner.Visible());
 		banner.Visible(false);
 		idle(60000);
