@@ -2,6 +2,7 @@ package com.privovio.Pro_Browser;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -38,7 +39,7 @@ public abstract class Host {
 
 	/** Stores a value in TinyDB1 before a launch, as the app writes it. */
 	static void stored(String tag, String json) {
-		RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString(tag, "[" + json + "]").commit();
+		RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString(tag, "[" + json + "]").commit();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -17,7 +18,7 @@ import org.robolectric.shadows.ShadowConnectivityManager;
 
 public class ServicesTest extends Host {
 	static void published(String version) {
-		RuntimeEnvironment.getApplication().getSharedPreferences("FirebaseDB.Pro_Browser", 0).edit().putString("version", "[" + version + "]").commit();
+		RuntimeEnvironment.getApplication().getSharedPreferences("FirebaseDB.Pro_Browser", Context.MODE_PRIVATE).edit().putString("version", "[" + version + "]").commit();
 	}
 
 	@Test

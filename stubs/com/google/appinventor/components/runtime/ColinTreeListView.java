@@ -32,7 +32,7 @@ public class ColinTreeListView extends AndroidViewComponent {
 			LinearLayout row = new LinearLayout(form);
 			TextView element = new TextView(form);
 			element.setText(String.valueOf(elements.get(i)));
-			element.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1));
+			element.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 			element.setOnTouchListener((v, e) -> {
 				if (e.getAction() == MotionEvent.ACTION_UP) {
 					fire("ElementTouchUp", index);

@@ -2,6 +2,7 @@
 // namespace, written as JSON so that text, numbers, booleans and lists come back as they went in.
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,7 +20,7 @@ public class TinyDB implements Component {
 	}
 
 	public void Namespace(String namespace) {
-		prefs = form.getSharedPreferences(namespace, 0);
+		prefs = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
 	}
 
 	public void StoreValue(String tag, Object value) {
