@@ -62,7 +62,7 @@ public class AddressBarTest extends Host {
 		launch();
 		click("Button_SEbing");
 		click("Button_SEvoice");
-		ShadowActivity activity = shadowOf((Activity) form);
+		ShadowActivity activity = shadowOf(form);
 		Intent asked = activity.getNextStartedActivityForResult().intent;
 		assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
 		Intent result = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("red fox")));
@@ -74,7 +74,7 @@ public class AddressBarTest extends Host {
 	public void aScannedCodeOpens() {
 		launch();
 		click("Button1");
-		ShadowActivity activity = shadowOf((Activity) form);
+		ShadowActivity activity = shadowOf(form);
 		Intent asked = activity.getNextStartedActivityForResult().intent;
 		assertEquals("com.google.zxing.client.android.SCAN", asked.getAction());
 		activity.receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "shop.example.com"));

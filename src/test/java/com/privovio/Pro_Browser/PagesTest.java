@@ -88,7 +88,7 @@ public class PagesTest extends Host {
 
 	/** Lets DownloadManager end the latest download with a status and send its completion broadcast. */
 	void complete(int status) {
-		ShadowDownloadManager manager = shadowOf((DownloadManager) form.getSystemService(DownloadManager.class));
+		ShadowDownloadManager manager = shadowOf(form.getSystemService(DownloadManager.class));
 		long id = manager.getRequestCount() - 1;
 		shadowOf(manager.getRequest(id)).setStatus(status);
 		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
@@ -101,7 +101,7 @@ public class PagesTest extends Host {
 		for (String viewer : new String[] {"ExtendedWebViewer1", "ExtendedWebViewer2"}) {
 			String url = "https://files.example/" + viewer + ".pdf";
 			web(viewer).getDownloadListener().onDownloadStart(url, "agent", "attachment; filename=" + viewer + ".pdf", "application/pdf", 10);
-			ShadowDownloadManager manager = shadowOf((DownloadManager) form.getSystemService(DownloadManager.class));
+			ShadowDownloadManager manager = shadowOf(form.getSystemService(DownloadManager.class));
 			assertEquals(url, shadowOf(manager.getRequest(manager.getRequestCount() - 1)).getUri().toString());
 			complete(DownloadManager.STATUS_SUCCESSFUL);
 			assertEquals("Downloaded " + form.global("download_file"), toast());

@@ -24,10 +24,10 @@ public class ServicesTest extends Host {
 	@Test
 	public void theOfflineNoticeShowsWhileTheNetworkIsOff() {
 		launch();
-		ShadowConnectivityManager network = shadowOf((ConnectivityManager) form.getSystemService(ConnectivityManager.class));
+		ShadowConnectivityManager network = shadowOf(form.getSystemService(ConnectivityManager.class));
 		idle(3000);
 		assertFalse(visible("Label_offline"));
-		android.net.NetworkInfo connected = ((ConnectivityManager) form.getSystemService(ConnectivityManager.class)).getActiveNetworkInfo();
+		android.net.NetworkInfo connected = form.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
 		network.setActiveNetworkInfo(null);
 		idle(3000);
 		assertTrue(visible("Label_offline"));

@@ -21,7 +21,7 @@ public class Start {
 		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.privovio.Pro_Browser");
 		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
 		main.setClassName(info.activityInfo.packageName, info.activityInfo.name);
-		browse form = (browse) Robolectric.buildActivity(browse.class, main).setup().get();
+		browse form = Robolectric.buildActivity(browse.class, main).setup().get();
 		System.out.println("Launched " + info.activityInfo.name + ": " + form.getTitle());
 		print(form.getWindow().getDecorView(), "");
 	}
